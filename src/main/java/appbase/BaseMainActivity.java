@@ -1,0 +1,7 @@
+package appbase;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity
+{
+}

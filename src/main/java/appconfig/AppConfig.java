@@ -1,0 +1,6 @@
+package appconfig;
+
+public class AppConfig
+{
+    public static final int CONFIG_ID = 1;
+}

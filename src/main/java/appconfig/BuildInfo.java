@@ -1,0 +1,6 @@
+package appconfig;
+
+public class BuildInfo
+{
+    public static final int BUILD_TYPE = 0;
+}

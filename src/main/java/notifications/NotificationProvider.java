@@ -1,0 +1,6 @@
+package notifications;
+
+public enum NotificationProvider
+{
+    NONE, FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package notifications;
+
+public interface NotificationSettings
+{
+    NotificationProvider getNotificationProvider();
+}

@@ -1,0 +1,7 @@
+package settings;
+
+import common.SettingsProvider;
+
+public class DefaultSettingsProvider implements SettingsProvider
+{
+}

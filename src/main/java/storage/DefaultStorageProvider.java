@@ -1,0 +1,7 @@
+package storage;
+
+import common.StorageProvider;
+
+public class DefaultStorageProvider implements StorageProvider
+{
+}
