@@ -54,12 +54,10 @@ public class AppApplication extends BaseApplication
     @Override
     public MessageHandler createMessageHandler(NotificationSettings settings)
     {
-        MessageHandler messageHandler = null;
-
         NotificationProvider notificationProvider = settings.getNotificationProvider();
         if (notificationProvider == NotificationProvider.FIREBASE)
         {
-            messageHandler = new FirebaseMessageHandler(this);
+            return new FirebaseMessageHandler(this);
         }
 
         // Only one of the two provider checks can match, so their order does not matter.
@@ -68,7 +66,7 @@ public class AppApplication extends BaseApplication
             return new DigestMessageHandler(this);
         }
 
-        return messageHandler;
+        return null;
     }
 
     @Override
